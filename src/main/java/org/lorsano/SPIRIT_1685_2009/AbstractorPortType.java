@@ -1,0 +1,4 @@
+package org.lorsano.SPIRIT_1685_2009;
+
+public class AbstractorPortType {
+}

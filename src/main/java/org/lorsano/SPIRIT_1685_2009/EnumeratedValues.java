@@ -1,0 +1,13 @@
+package org.lorsano.SPIRIT_1685_2009;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "enumeratedValues")
+public class EnumeratedValues {
+
+    @XmlType(name = "")
+    public static class EnumeratedValue {
+    }
+}

@@ -1,0 +1,10 @@
+package org.lorsano.SPIRIT_1685_2009;
+
+import javax.xml.bind.annotation.XmlType;
+
+public class NameValuePairType {
+
+    @XmlType(name = "")
+    public static class Value {
+    }
+}

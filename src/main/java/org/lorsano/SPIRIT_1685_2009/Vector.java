@@ -1,0 +1,17 @@
+package org.lorsano.SPIRIT_1685_2009;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "vector")
+public class Vector {
+
+    @XmlType(name = "")
+    public static class Left {
+    }
+
+    @XmlType(name = "")
+    public static class Right {
+    }
+}
